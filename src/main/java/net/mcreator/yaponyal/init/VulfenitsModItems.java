@@ -336,7 +336,7 @@ public class VulfenitsModItems {
       });
       // This one goes through doubleBlock, so the item is a DoubleHighBlockItem rather than a
       // plain BlockItem.
-      ZHIELIEZNO_DIERIEVANNAIA_DVIER = doubleBlock(VulfenitsModBlocks.ZHIELIEZNO_DIERIEVANNAIA_DVIER, VulfenitsModTabs.TAB_VULFENITS);
+      ZHIELIEZNO_DIERIEVANNAIA_DVIER = doubleBlock(VulfenitsModBlocks.ZHIELIEZNO_DIERIEVIANNAIA_DVIER, VulfenitsModTabs.TAB_VULFENITS);
       ZHIELIEZNO_DIERIEVO = REGISTRY.register("zhieliezno_dierievo", () -> {
          return new ZhielieznoDierievoItem();
       });

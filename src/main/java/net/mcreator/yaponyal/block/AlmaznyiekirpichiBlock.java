@@ -1,0 +1,4 @@
+package net.mcreator.yaponyal.block;
+
+public class AlmaznyiekirpichiBlock extends VulfenitsBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.yaponyal.block;
+
+import net.mcreator.yaponyal.init.VulfenitsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class CtatuiaMonstraBlock extends VulfenitsBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VulfenitsModBlocks.CTATUIA_MONSTRA.get(), RenderType.m_110463_());
+	}
+}

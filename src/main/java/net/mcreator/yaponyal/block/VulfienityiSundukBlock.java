@@ -1,0 +1,36 @@
+package net.mcreator.yaponyal.block;
+
+import net.mcreator.yaponyal.block.entity.VulfienityiSundukBlockEntity;
+import net.mcreator.yaponyal.init.VulfenitsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class VulfienityiSundukBlock extends VulfenitsBlock implements EntityBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VulfenitsModBlocks.VULFIENITYI_SUNDUK.get(), RenderType.m_110463_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openGui(player, (MenuProvider) world.m_7702_(pos), pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VulfienityiSundukBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.yaponyal.item;
+
+public class MiechchItem extends VulfenitsItem {
+}

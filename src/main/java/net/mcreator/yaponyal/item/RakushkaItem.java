@@ -1,0 +1,4 @@
+package net.mcreator.yaponyal.item;
+
+public class RakushkaItem extends VulfenitsItem {
+}

@@ -1,0 +1,20 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Block, RenderType> layers = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		layers.put(block, type);
+	}
+
+	public static boolean canRenderInLayer(BlockState state, RenderType type) {
+		return layers.get(state.m_60734_()) == type;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<CompoundTag> {
+}

@@ -1,0 +1,79 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(health - amount, 0);
+		if (health == 0)
+			m_7472_(source, 0, true);
+		return true;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+}

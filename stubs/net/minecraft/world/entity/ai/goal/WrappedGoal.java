@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public record WrappedGoal(int m_26012_, Goal m_26015_) {
+}

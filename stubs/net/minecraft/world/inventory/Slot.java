@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class Slot {
+	public final Container f_40218_;
+	public final int f_40220_;
+	public final int f_40221_;
+
+	public Slot(Container container, int index, int x, int y) {
+		this.f_40218_ = container;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+}

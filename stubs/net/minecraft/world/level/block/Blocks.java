@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_152589_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}

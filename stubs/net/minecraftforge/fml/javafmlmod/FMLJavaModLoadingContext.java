@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
+	public IEventBus modEventBus;
+	public String activeNamespace;
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
