@@ -26,10 +26,10 @@ public class VulfienitovyiIntierfieisMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// 13 by 3 slots of the chest, then the inventory and its hotbar below them.
+		// 13 by 3 slots of the chest above the button, then the inventory and its hotbar below it.
 		Container chest = (Container) world.m_7702_(pos);
 		for (int si = 0; si < 39; si++)
-			this.m_38897_(new Slot(chest, si, 8 + si % 13 * 18, 18 + si / 13 * 18));
+			this.m_38897_(new Slot(chest, si, 8 + si % 13 * 18, 7 + si / 13 * 18));
 		for (int si = 0; si < 36; si++)
 			this.m_38897_(new Slot(inv, si, 44 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
