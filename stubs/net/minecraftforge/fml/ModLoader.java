@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,7 +56,11 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(modPackage + "." + name.substring(0, name.length() - 6), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
