@@ -72,6 +72,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -262,6 +263,13 @@ class VulfenitsModTest {
 		for (int slot = 0; slot < 39; slot++)
 			assertEquals(slot > 32 ? VulfenitsModItems.VULFIENIT.get() : null, loaded.m_8020_(slot).m_41720_());
 		assertEquals(List.of("vulfienityi_sunduk", "Вульфенитовый Сундук"), List.of(chest.m_6820_().m_6111_(), chest.m_5446_().m_6111_()));
+		// Replaced by itself the chest keeps its stacks; replaced by another block it drops them.
+		Block block = VulfenitsModBlocks.VULFIENITYI_SUNDUK.get();
+		block.m_6810_(block.m_49966_(), level, new BlockPos(0, 0, 0), block.m_49966_(), false);
+		assertTrue(level.m_8583_().isEmpty());
+		block.m_6810_(block.m_49966_(), level, new BlockPos(0, 0, 0), VulfenitsModBlocks.BLOK_URANA.get().m_49966_(), false);
+		assertEquals(List.of(5, 5, 5, 5, 5, 5), level.m_8583_().stream().map(item -> ((ItemEntity) item).m_32055_().m_41613_()).toList());
+		assertTrue(loaded.m_7983_());
 	}
 
 	@Test
@@ -293,6 +301,9 @@ class VulfenitsModTest {
 		assertEquals(List.of(4, 5, 6, 75), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
 		assertSame(player, menu.entity);
 		assertSame(chest, menu.f_38839_.get(38).f_40218_);
+		// The host repeats a shift-click until it moves nothing.
+		chest.m_6836_(0, new ItemStack(VulfenitsModItems.VULFIENIT.get()));
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
 		VulfienitovyiIntierfieisScreen screen = (VulfienitovyiIntierfieisScreen) minecraft.f_91080_;
 		assertTrue(minecraft.f_91068_.f_90868_);
 		// The 250x166 panel is centred in the 427x240 screen, at 88,37.

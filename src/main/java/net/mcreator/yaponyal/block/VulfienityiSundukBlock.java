@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -27,6 +28,13 @@ public class VulfienityiSundukBlock extends VulfenitsBlock implements EntityBloc
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, (MenuProvider) world.m_7702_(pos), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof VulfienityiSundukBlockEntity chest)
+			Containers.m_19002_(world, pos, chest);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
