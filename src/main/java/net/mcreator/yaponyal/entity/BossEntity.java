@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -53,8 +52,8 @@ public class BossEntity extends Monster {
 		m_21530_();
 		// Equipment is set in the constructor, so every instance gets both items, including one
 		// made by the packet constructor.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) VulfenitsModItems.VULFIENITOVYI_MIECH.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) VulfenitsModItems.MAGHICHIESKII_DALNOBOINYIPRIEDMIET.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(VulfenitsModItems.VULFIENITOVYI_MIECH.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(VulfenitsModItems.MAGHICHIESKII_DALNOBOINYIPRIEDMIET.get()));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class BossEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Four plus the square of entity.m_20205_(); a value of 0.6 gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 
@@ -102,19 +101,19 @@ public class BossEntity extends Monster {
 		// so exactly one always drops.
 		super.m_7472_(source, looting, recentlyHitIn);
 
-		this.m_19983_(new ItemStack((ItemLike) VulfenitsModItems.ZVIEZDA_ANTONA.get()));
+		this.m_19983_(new ItemStack(VulfenitsModItems.ZVIEZDA_ANTONA.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation with no namespace resolves in the minecraft namespace; the lookup
 		// runs again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

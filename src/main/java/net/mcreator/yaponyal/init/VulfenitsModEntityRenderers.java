@@ -5,7 +5,6 @@ import net.mcreator.yaponyal.client.renderer.KaproRenderer;
 import net.mcreator.yaponyal.client.renderer.KubikRenderer;
 import net.mcreator.yaponyal.client.renderer.SnailRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,13 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 public class VulfenitsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets a typed EntityType match the renderer factory. ThrownItemRenderer
-		// draws the entity as its item.
-		event.registerEntityRenderer((EntityType) VulfenitsModEntities.POSOKH_VULFIENITA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VulfenitsModEntities.MAGHICHIESKII_DALNOBOINYIPRIEDMIET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VulfenitsModEntities.KAPRO.get(), KaproRenderer::new);
-		event.registerEntityRenderer((EntityType) VulfenitsModEntities.SNAIL.get(), SnailRenderer::new);
-		event.registerEntityRenderer((EntityType) VulfenitsModEntities.BOSS.get(), BossRenderer::new);
-		event.registerEntityRenderer((EntityType) VulfenitsModEntities.KUBIK.get(), KubikRenderer::new);
+		// ThrownItemRenderer draws the entity as its item.
+		event.registerEntityRenderer(VulfenitsModEntities.POSOKH_VULFIENITA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VulfenitsModEntities.MAGHICHIESKII_DALNOBOINYIPRIEDMIET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VulfenitsModEntities.KAPRO.get(), KaproRenderer::new);
+		event.registerEntityRenderer(VulfenitsModEntities.SNAIL.get(), SnailRenderer::new);
+		event.registerEntityRenderer(VulfenitsModEntities.BOSS.get(), BossRenderer::new);
+		event.registerEntityRenderer(VulfenitsModEntities.KUBIK.get(), KubikRenderer::new);
 	}
 }

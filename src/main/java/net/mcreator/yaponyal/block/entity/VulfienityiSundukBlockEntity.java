@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -35,10 +34,10 @@ public class VulfienityiSundukBlockEntity extends RandomizableContainerBlockEnti
 	/**
 	 * 39 slots, all starting as the empty stack; m_6643_ follows this list's size.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(39, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(39, ItemStack.f_41583_);
 
 	public VulfienityiSundukBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) VulfenitsModBlockEntities.VULFIENITYI_SUNDUK.get(), position, state);
+		super(VulfenitsModBlockEntities.VULFIENITYI_SUNDUK.get(), position, state);
 	}
 
 	@Override
@@ -47,7 +46,7 @@ public class VulfienityiSundukBlockEntity extends RandomizableContainerBlockEnti
 		// When m_59631_ is false, the list is rebuilt empty at the current size before items are
 		// read in, so stale contents are dropped.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
