@@ -114,7 +114,7 @@ class VulfenitsModTest {
 				count(ForgeRegistries.PAINTING_TYPES)));
 		BlockItem chest = (BlockItem) VulfenitsModItems.VULFIENITYI_SUNDUK.get();
 		assertEquals(chest.m_40614_().getRegistryName(), chest.getRegistryName());
-		assertInstanceOf(DoubleHighBlockItem.class, VulfenitsModItems.ZHIELIEZNO_DIERIEVANNAIA_DVIER.get());
+		assertInstanceOf(DoubleHighBlockItem.class, VulfenitsModItems.ZHIELIEZNO_DIERIEVIANNAIA_DVIER.get());
 		Map.of("kapro", List.of(-13421773, -10066330), "snail", List.of(-11653105, -8866), "boss", List.of(-1, -16777216), "kubik", List.of(-10066330, -6710887))
 				.forEach((mob, colours) -> {
 					ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("vulfenits", mob + "_spawn_egg"));

@@ -127,7 +127,7 @@ public class VulfenitsModItems {
    public static final RegistryObject<Item> RUDA_SOLI;
    public static final RegistryObject<Item> SOL;
    public static final RegistryObject<Item> TOPOR_IZ_ZVIEZDY_AIGHI;
-   public static final RegistryObject<Item> ZHIELIEZNO_DIERIEVANNAIA_DVIER;
+   public static final RegistryObject<Item> ZHIELIEZNO_DIERIEVIANNAIA_DVIER;
    public static final RegistryObject<Item> ZHIELIEZNO_DIERIEVO;
    public static final RegistryObject<Item> BRONIA_IZ_ZHIELIEZNODIERIEVA_HELMET;
    public static final RegistryObject<Item> BRONIA_IZ_ZHIELIEZNODIERIEVA_CHESTPLATE;
@@ -336,7 +336,7 @@ public class VulfenitsModItems {
       });
       // This one goes through doubleBlock, so the item is a DoubleHighBlockItem rather than a
       // plain BlockItem.
-      ZHIELIEZNO_DIERIEVANNAIA_DVIER = doubleBlock(VulfenitsModBlocks.ZHIELIEZNO_DIERIEVIANNAIA_DVIER, VulfenitsModTabs.TAB_VULFENITS);
+      ZHIELIEZNO_DIERIEVIANNAIA_DVIER = doubleBlock(VulfenitsModBlocks.ZHIELIEZNO_DIERIEVIANNAIA_DVIER, VulfenitsModTabs.TAB_VULFENITS);
       ZHIELIEZNO_DIERIEVO = REGISTRY.register("zhieliezno_dierievo", () -> {
          return new ZhielieznoDierievoItem();
       });
