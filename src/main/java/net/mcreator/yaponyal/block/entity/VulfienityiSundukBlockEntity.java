@@ -94,9 +94,9 @@ public class VulfienityiSundukBlockEntity extends RandomizableContainerBlockEnti
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu gets this block's position through a new buffer and reads it back from there.
-		return new VulfienitovyiIntierfieisMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new VulfienitovyiIntierfieisMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class VulfienitovyiIntierfieisScreen extends AbstractContainerScreen<Vulf
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white so an earlier colour does not tint the background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -59,14 +59,14 @@ public class VulfienitovyiIntierfieisScreen extends AbstractContainerScreen<Vulf
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. It closes the container through the player and consumes the
 		// key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
