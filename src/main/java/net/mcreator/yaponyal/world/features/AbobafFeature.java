@@ -79,14 +79,13 @@ public class AbobafFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The corner ends two blocks below the heightmap value: one from the line above
 				// and one here. For example, height 70 gives y 68.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
-				;
 			}
 		}
 		// True only if a placement call reported success.

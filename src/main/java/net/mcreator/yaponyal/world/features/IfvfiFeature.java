@@ -86,14 +86,13 @@ public class IfvfiFeature extends Feature<NoneFeatureConfiguration> {
 				// example, with m_141937_() at -64 and height 30, the bounds are -56 and 30.
 				y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(y, 9 + context.m_159774_().m_141937_()));
 				// The corner goes one block above the drawn height.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
-				;
 			}
 		}
 		// True only if a placement call reported success.
