@@ -70,11 +70,6 @@ public class VulfienitovyiIntierfieisScreen extends AbstractContainerScreen<Vulf
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
