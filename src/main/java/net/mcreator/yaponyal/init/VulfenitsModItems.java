@@ -145,7 +145,7 @@ public class VulfenitsModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 
@@ -155,7 +155,7 @@ public class VulfenitsModItems {
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
+         return new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 
@@ -238,7 +238,7 @@ public class VulfenitsModItems {
       // yet when items are created. The two ints are the egg's base and spot colours as packed
       // ARGB. They are negative because the alpha byte is set.
       KAPRO = REGISTRY.register("kapro_spawn_egg", () -> {
-         return new ForgeSpawnEggItem(VulfenitsModEntities.KAPRO, -13421773, -10066330, (new Item.Properties()).m_41491_(VulfenitsModTabs.TAB_VULFENITS));
+         return new ForgeSpawnEggItem(VulfenitsModEntities.KAPRO, -13421773, -10066330, new Item.Properties().m_41491_(VulfenitsModTabs.TAB_VULFENITS));
       });
       IGHLA_IEZHA = REGISTRY.register("ighla_iezha", () -> {
          return new IghlaIezhaItem();
@@ -254,7 +254,7 @@ public class VulfenitsModItems {
          return new AquariumItem();
       });
       SNAIL = REGISTRY.register("snail_spawn_egg", () -> {
-         return new ForgeSpawnEggItem(VulfenitsModEntities.SNAIL, -11653105, -8866, (new Item.Properties()).m_41491_(VulfenitsModTabs.TAB_VULFENITS));
+         return new ForgeSpawnEggItem(VulfenitsModEntities.SNAIL, -11653105, -8866, new Item.Properties().m_41491_(VulfenitsModTabs.TAB_VULFENITS));
       });
       RAKUSHKA = REGISTRY.register("rakushka", () -> {
          return new RakushkaItem();
@@ -268,7 +268,7 @@ public class VulfenitsModItems {
       // -1 is 0xFFFFFFFF and -16777216 is 0xFF000000. Both are fully opaque, with all colour bits
       // set in the first and all cleared in the second.
       BOSS = REGISTRY.register("boss_spawn_egg", () -> {
-         return new ForgeSpawnEggItem(VulfenitsModEntities.BOSS, -1, -16777216, (new Item.Properties()).m_41491_(VulfenitsModTabs.TAB_VULFENITS));
+         return new ForgeSpawnEggItem(VulfenitsModEntities.BOSS, -1, -16777216, new Item.Properties().m_41491_(VulfenitsModTabs.TAB_VULFENITS));
       });
       ZVIEZDA_ANTONA = REGISTRY.register("zviezda_antona", () -> {
          return new ZviezdaAntonaItem();
@@ -322,7 +322,7 @@ public class VulfenitsModItems {
          return new MiskaPielmienieiItem();
       });
       KUBIK = REGISTRY.register("kubik_spawn_egg", () -> {
-         return new ForgeSpawnEggItem(VulfenitsModEntities.KUBIK, -10066330, -6710887, (new Item.Properties()).m_41491_(VulfenitsModTabs.TAB_VULFENITS));
+         return new ForgeSpawnEggItem(VulfenitsModEntities.KUBIK, -10066330, -6710887, new Item.Properties().m_41491_(VulfenitsModTabs.TAB_VULFENITS));
       });
       TIESTO = REGISTRY.register("tiesto", () -> {
          return new TiestoItem();

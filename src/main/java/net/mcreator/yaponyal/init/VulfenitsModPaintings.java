@@ -15,6 +15,6 @@ public class VulfenitsModPaintings {
     */
    @SubscribeEvent
    public static void registerMotives(RegistryEvent.Register<Motive> event) {
-      event.getRegistry().register((new Motive(16, 16)).setRegistryName("pupsik"));
+      event.getRegistry().register(new Motive(16, 16).setRegistryName("pupsik"));
    }
 }
